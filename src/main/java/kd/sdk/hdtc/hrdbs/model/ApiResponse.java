@@ -12,7 +12,7 @@ import java.util.Map;
 public class ApiResponse implements Serializable {
     
     /**
-     * 失败count
+     * 失败条数
      */
     private String failCount;
 
